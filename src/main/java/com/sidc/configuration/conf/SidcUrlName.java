@@ -1,0 +1,3 @@
+package com.sidc.configuration.conf;
+
+public enum SidcUrlName { BLACKCORE }

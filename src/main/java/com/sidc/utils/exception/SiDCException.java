@@ -1,0 +1,3 @@
+package com.sidc.utils.exception;
+
+public class SiDCException extends Exception {}
